@@ -34,7 +34,7 @@ public final class RunClosure16 extends Closure implements GeneratedClosure, Scr
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, new RunClosure16Closure64(this, this.getThisObject()));
         Map map = ScriptBytecodeAdapter.createMap(new Object[0]);
@@ -43,7 +43,7 @@ public final class RunClosure16 extends Closure implements GeneratedClosure, Scr
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }

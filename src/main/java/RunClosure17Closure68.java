@@ -35,7 +35,7 @@ public final class RunClosure17Closure68 extends Closure implements GeneratedClo
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), RunClosure17Closure68.class, this, "configs");
         // Fixture projects pull their compose images first
@@ -43,7 +43,7 @@ public final class RunClosure17Closure68 extends Closure implements GeneratedClo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }

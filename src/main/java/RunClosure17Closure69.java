@@ -36,7 +36,7 @@ public final class RunClosure17Closure69 extends Closure implements GeneratedClo
     }
 
     // Registers "<task>Dependencies" on demand, printing the dependencies of "<task>"
-    public Object doCall(String taskName) {
+    public Object doCall(String taskName) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // Names without the "Dependencies" suffix are left alone, so returning null tells the
         // caller this rule doesn't apply.
@@ -57,7 +57,7 @@ public final class RunClosure17Closure69 extends Closure implements GeneratedClo
         }
     }
 
-    public Object call(String taskName) {
+    public Object call(String taskName) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         // Calls doCall directly only while the standard metaclass is in effect; otherwise it
         // dispatches through the call site so metaclass overrides still apply.

@@ -36,19 +36,19 @@ public final class RunClosure17Closure69Closure71 extends Closure implements Gen
         this.realTask = realTask;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         return sites[0].callCurrent(this, new RunClosure17Closure69Closure71Closure72(this, this.getThisObject(), this.realTask));
     }
 
     @Generated
-    public Task getRealTask() {
+    public Task getRealTask() throws Throwable {
         getCallSiteArray();
         return (Task)ScriptBytecodeAdapter.castToType(this.realTask.get(), Task.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -38,7 +38,7 @@ public final class RunClosure17Closure69Closure71Closure72 extends Closure imple
         this.realTask = realTask;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGetProperty(this.realTask.get())}, new String[]{"", " dependencies:"}));
         Task dep = null;
@@ -53,13 +53,13 @@ public final class RunClosure17Closure69Closure71Closure72 extends Closure imple
     }
 
     @Generated
-    public Task getRealTask() {
+    public Task getRealTask() throws Throwable {
         getCallSiteArray();
         return (Task)ScriptBytecodeAdapter.castToType(this.realTask.get(), Task.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -32,13 +32,13 @@ public final class RunClosure17Closure70Closure73 extends Closure implements Gen
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         return sites[0].callCurrent(this, "check");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -31,13 +31,13 @@ public final class build_10xs47wovzonu68voxwut482x$_run_closure7 extends Closure
         build_10xs47wovzonu68voxwut482x$_run_closure7.getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = build_10xs47wovzonu68voxwut482x$_run_closure7.getCallSiteArray();
         return callSites[0].callCurrent(this, new build_10xs47wovzonu68voxwut482x$_run_closure7$_closure31(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_10xs47wovzonu68voxwut482x$_run_closure7.getCallSiteArray();
         return this.doCall(null);
     }

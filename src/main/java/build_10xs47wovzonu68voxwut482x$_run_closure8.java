@@ -31,13 +31,13 @@ public final class build_10xs47wovzonu68voxwut482x$_run_closure8 extends Closure
         build_10xs47wovzonu68voxwut482x$_run_closure8.getCallSiteArray();
     }
 
-    public Object doCall(Object dep) {
+    public Object doCall(Object dep) throws Throwable {
         CallSite[] callSites = build_10xs47wovzonu68voxwut482x$_run_closure8.getCallSiteArray();
         return callSites[0].call(dep, "checkPart");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_10xs47wovzonu68voxwut482x$_run_closure8.getCallSiteArray();
         return this.doCall(null);
     }

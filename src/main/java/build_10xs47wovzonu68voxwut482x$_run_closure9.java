@@ -34,7 +34,7 @@ public final class build_10xs47wovzonu68voxwut482x$_run_closure9 extends Closure
         this.bwc_tests_enabled = bwc_tests_enabled;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = build_10xs47wovzonu68voxwut482x$_run_closure9.getCallSiteArray();
         Object value = this.bwc_tests_enabled.get();
         // ext.bwc_tests_enabled = value
@@ -43,13 +43,13 @@ public final class build_10xs47wovzonu68voxwut482x$_run_closure9 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_10xs47wovzonu68voxwut482x$_run_closure9.getCallSiteArray();
         return this.doCall(null);
     }
 
     @Generated
-    public Boolean getBwc_tests_enabled() {
+    public Boolean getBwc_tests_enabled() throws Throwable {
         build_10xs47wovzonu68voxwut482x$_run_closure9.getCallSiteArray();
         return (Boolean)ScriptBytecodeAdapter.castToType(this.bwc_tests_enabled.get(), Boolean.class);
     }
