@@ -4,7 +4,6 @@ import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
-import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -37,15 +36,14 @@ public final class RunClosure16 extends Closure implements GeneratedClosure, Scr
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, new RunClosure16Closure64(this, this.getThisObject()));
-        Map map = ScriptBytecodeAdapter.createMap(new Object[0]);
-        Reference coordsToProject = new Reference(map);
+        Reference coordsToProject = new Reference(ScriptBytecodeAdapter.createMap(new Object[0]));
         return sites[1].call(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new RunClosure16Closure65(this, this.getThisObject(), coordsToProject));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -54,8 +52,7 @@ public final class RunClosure16 extends Closure implements GeneratedClosure, Scr
         } else {
             ClassInfo classInfo = RunClosure16.$staticClassInfo;
             if (classInfo == null) {
-                Class type = this.getClass();
-                classInfo = ClassInfo.getClassInfo(type);
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 RunClosure16.$staticClassInfo = classInfo;
             }
 

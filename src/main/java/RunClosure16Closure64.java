@@ -43,7 +43,7 @@ public final class RunClosure16Closure64 extends Closure implements GeneratedClo
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -52,8 +52,7 @@ public final class RunClosure16Closure64 extends Closure implements GeneratedClo
         } else {
             ClassInfo classInfo = RunClosure16Closure64.$staticClassInfo;
             if (classInfo == null) {
-                Class type = this.getClass();
-                classInfo = ClassInfo.getClassInfo(type);
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 RunClosure16Closure64.$staticClassInfo = classInfo;
             }
 

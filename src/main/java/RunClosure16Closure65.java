@@ -62,8 +62,7 @@ public final class RunClosure16Closure65 extends Closure implements GeneratedClo
         } else {
             ClassInfo classInfo = RunClosure16Closure65.$staticClassInfo;
             if (classInfo == null) {
-                Class type = this.getClass();
-                classInfo = ClassInfo.getClassInfo(type);
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 RunClosure16Closure65.$staticClassInfo = classInfo;
             }
 

@@ -43,7 +43,7 @@ public final class RunClosure17 extends Closure implements GeneratedClosure, Scr
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -52,8 +52,7 @@ public final class RunClosure17 extends Closure implements GeneratedClosure, Scr
         } else {
             ClassInfo classInfo = RunClosure17.$staticClassInfo;
             if (classInfo == null) {
-                Class type = this.getClass();
-                classInfo = ClassInfo.getClassInfo(type);
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 RunClosure17.$staticClassInfo = classInfo;
             }
 

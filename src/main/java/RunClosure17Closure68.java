@@ -45,7 +45,7 @@ public final class RunClosure17Closure68 extends Closure implements GeneratedClo
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -54,8 +54,7 @@ public final class RunClosure17Closure68 extends Closure implements GeneratedClo
         } else {
             ClassInfo classInfo = RunClosure17Closure68.$staticClassInfo;
             if (classInfo == null) {
-                Class type = this.getClass();
-                classInfo = ClassInfo.getClassInfo(type);
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 RunClosure17Closure68.$staticClassInfo = classInfo;
             }
 

@@ -42,18 +42,17 @@ public final class RunClosure17Closure69 extends Closure implements GeneratedClo
         // caller this rule doesn't apply.
         if (ScriptBytecodeAdapter.compareEqual(sites[0].call(taskName, "Dependencies"), false)) {
             return null;
-        } else if (ScriptBytecodeAdapter.compareNotEqual(sites[1].call(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), taskName), (Object)null)) {
+        } else if (ScriptBytecodeAdapter.compareNotEqual(sites[1].call(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), taskName), null)) {
             return null;
         } else {
             // Strips the suffix, e.g. "testDependencies" (16 chars) minus "Dependencies" (12)
             // gives substring(0, 4) = "test".
             String realTaskName = ShortTypeHandling.castToString(sites[4].call(taskName, 0, sites[5].call(sites[6].call(taskName), sites[7].call("Dependencies"))));
-            Task task = (Task)ScriptBytecodeAdapter.castToType(sites[8].call(sites[9].callGetProperty(sites[10].callGroovyObjectGetProperty(this)), realTaskName), Task.class);
             // Wrapped in a Reference so the nested configure and doLast closures share the same
             // task object.
-            Reference realTask = new Reference(task);
+            Reference realTask = new Reference(ScriptBytecodeAdapter.castToType(sites[8].call(sites[9].callGetProperty(sites[10].callGroovyObjectGetProperty(this)), realTaskName), Task.class));
             // If no task has the stripped name, nothing is registered and null is returned.
-            return ScriptBytecodeAdapter.compareEqual((Task)realTask.get(), (Object)null) ? null : sites[11].call(sites[12].callGetProperty(sites[13].callGroovyObjectGetProperty(this)), taskName, new RunClosure17Closure69Closure71(this, this.getThisObject(), realTask));
+            return ScriptBytecodeAdapter.compareEqual(realTask.get(), null) ? null : sites[11].call(sites[12].callGetProperty(sites[13].callGroovyObjectGetProperty(this)), taskName, new RunClosure17Closure69Closure71(this, this.getThisObject(), realTask));
         }
     }
 
@@ -70,8 +69,7 @@ public final class RunClosure17Closure69 extends Closure implements GeneratedClo
         } else {
             ClassInfo classInfo = RunClosure17Closure69.$staticClassInfo;
             if (classInfo == null) {
-                Class type = this.getClass();
-                classInfo = ClassInfo.getClassInfo(type);
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 RunClosure17Closure69.$staticClassInfo = classInfo;
             }
 

@@ -50,7 +50,7 @@ public final class RunClosure17Closure69Closure71 extends Closure implements Gen
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -59,8 +59,7 @@ public final class RunClosure17Closure69Closure71 extends Closure implements Gen
         } else {
             ClassInfo classInfo = RunClosure17Closure69Closure71.$staticClassInfo;
             if (classInfo == null) {
-                Class type = this.getClass();
-                classInfo = ClassInfo.getClassInfo(type);
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 RunClosure17Closure69Closure71.$staticClassInfo = classInfo;
             }
 

@@ -61,7 +61,7 @@ public final class RunClosure17Closure69Closure71Closure72 extends Closure imple
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -70,8 +70,7 @@ public final class RunClosure17Closure69Closure71Closure72 extends Closure imple
         } else {
             ClassInfo classInfo = RunClosure17Closure69Closure71Closure72.$staticClassInfo;
             if (classInfo == null) {
-                Class type = this.getClass();
-                classInfo = ClassInfo.getClassInfo(type);
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 RunClosure17Closure69Closure71Closure72.$staticClassInfo = classInfo;
             }
 

@@ -40,7 +40,7 @@ public final class RunClosure17Closure70 extends Closure implements GeneratedClo
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -49,8 +49,7 @@ public final class RunClosure17Closure70 extends Closure implements GeneratedClo
         } else {
             ClassInfo classInfo = RunClosure17Closure70.$staticClassInfo;
             if (classInfo == null) {
-                Class type = this.getClass();
-                classInfo = ClassInfo.getClassInfo(type);
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 RunClosure17Closure70.$staticClassInfo = classInfo;
             }
 
